@@ -11,7 +11,7 @@ public final class VertxGraphqlConfig$VertxGraphqlUiConfig$$accessor {
     }
 
     public static void set_alwaysInclude(Object instance, boolean value) {
-        ((io.quarkus.vertx.graphql.deployment.VertxGraphqlConfig.VertxGraphqlUiConfig) instance).alwaysInclude = ((boolean) value);
+        ((io.quarkus.vertx.graphql.deployment.VertxGraphqlConfig.VertxGraphqlUiConfig) instance).alwaysInclude = value;
     }
 
     public static Object get_path(Object instance) {
